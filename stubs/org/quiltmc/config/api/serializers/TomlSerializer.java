@@ -1,0 +1,4 @@
+// Stand-in for Quilt Config's TOML serializer.
+package org.quiltmc.config.api.serializers;
+
+public enum TomlSerializer { INSTANCE }
