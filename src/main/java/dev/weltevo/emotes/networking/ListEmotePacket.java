@@ -28,8 +28,7 @@ public class ListEmotePacket implements Packet<ListEmotePacket> {
         nameAndHash = new HashMap<>();
         nameAndHashArray = buf.method_19772();
         // Comma-separated name:hash pairs, e.g. "kappa:12,wave:-3" gives {kappa=12, wave=-3}.
-        String[] nameAndHashArrayList = nameAndHashArray.split(",");
-        for (String nameHash : nameAndHashArrayList) {
+        for (String nameHash : nameAndHashArray.split(",")) {
             // Skips empty pieces left by an empty string or stray commas.
             if (!nameHash.isEmpty()) {
                 String[] split = nameHash.split(":");
